@@ -1,0 +1,21 @@
+package com.fendetro.entities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.golem.CopperGolem;
+import net.minecraft.world.level.Level;
+
+public class GoldenCopperGolemEntity extends CopperGolem {
+        /**
+         * Returns the stock copper golem attribute builder unchanged, so this variant shares the
+         * base golem's stats.
+         */
+        public static AttributeSupplier.Builder setAttributes() {
+                return CopperGolem.createAttributes();
+        }
+
+        public GoldenCopperGolemEntity(EntityType<? extends CopperGolem> type, Level world) {
+                super(type, world);
+        }
+
+}

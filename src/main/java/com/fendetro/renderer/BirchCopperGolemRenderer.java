@@ -1,0 +1,24 @@
+package com.fendetro.renderer;
+
+import net.minecraft.client.renderer.entity.CopperGolemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.CopperGolemRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Inherits all copper golem rendering and replaces only the texture.
+ */
+public class BirchCopperGolemRenderer extends CopperGolemRenderer {
+    private static final Identifier IRON_TEX =
+            Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/birch_copper_golem.png");
+
+    public BirchCopperGolemRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public Identifier getTextureLocation(CopperGolemRenderState state) {
+        // The state is ignored, so every golem this renderer draws uses the birch texture.
+        return IRON_TEX;
+    }
+}
