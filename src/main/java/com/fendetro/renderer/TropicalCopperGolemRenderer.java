@@ -1,0 +1,23 @@
+package com.fendetro.renderer;
+
+import net.minecraft.client.renderer.entity.CopperGolemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.CopperGolemRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Inherits all copper golem rendering and replaces only the texture.
+ */
+public class TropicalCopperGolemRenderer extends CopperGolemRenderer {
+    private static final Identifier TEXTURE =
+            Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/tropical_copper_golem.png");
+
+    public TropicalCopperGolemRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public Identifier getTextureLocation(CopperGolemRenderState state) {
+        return TEXTURE;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Minecraft's EntityRenderers (the host can't be had here): the renderer provider of
+ * each entity type, and the renderers the client makes from them. */
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public final class EntityRenderers {
+    private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+    static {
+        register(EntityType.COPPER_GOLEM, CopperGolemRenderer::new);
+    }
+
+    private EntityRenderers() {
+    }
+
+    public static <T extends net.minecraft.world.entity.Entity> void register(EntityType<? extends T> type,
+            EntityRendererProvider<T> provider) {
+        PROVIDERS.put(type, provider);
+    }
+
+    public static Map<EntityType<?>, EntityRenderer<?, ?>> createEntityRenderers(EntityRendererProvider.Context context) {
+        Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();
+        PROVIDERS.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+        return renderers;
+    }
+}
