@@ -11,15 +11,22 @@ import com.fendetro.entities.GoldenCopperGolemEntity;
 import com.fendetro.entities.HoneyCopperGolemEntity;
 import com.fendetro.entities.IceCopperGolemEntity;
 import com.fendetro.entities.IronCopperGolemEntity;
+import com.fendetro.entities.JungleCopperGolemEntity;
 import com.fendetro.entities.LapisCopperGolemEntity;
 import com.fendetro.entities.MagmaCopperGolemEntity;
+import com.fendetro.entities.MangroveCopperGolemEntity;
+import com.fendetro.entities.MudCopperGolemEntity;
+import com.fendetro.entities.NetheriteCopperGolemEntity;
 import com.fendetro.entities.OakCopperGolemEntity;
+import com.fendetro.entities.PandaCopperGolemEntity;
 import com.fendetro.entities.PoplarCopperGolemEntity;
 import com.fendetro.entities.RedstoneCopperGolemEntity;
+import com.fendetro.entities.SculkCopperGolemEntity;
 import com.fendetro.entities.SlimeCopperGolemEntity;
 import com.fendetro.entities.SpruceCopperGolemEntity;
 import com.fendetro.entities.SulfurCopperGolemEntity;
 import com.fendetro.entities.SulfurCubeCopperGolemEntity;
+import com.fendetro.entities.TropicalCopperGolemEntity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -65,6 +72,8 @@ public abstract class CopperGolemEntityMixin {
                 () -> ModBlocks.DIAMOND_COPPER_GOLEM_STATUE.defaultBlockState());
         STATUE_VARIANTS.put(EmeraldCopperGolemEntity.class,
                 () -> ModBlocks.EMERALD_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(NetheriteCopperGolemEntity.class,
+                () -> ModBlocks.NETHERITE_COPPER_GOLEM_STATUE.defaultBlockState());
         STATUE_VARIANTS.put(RedstoneCopperGolemEntity.class,
                 () -> ModBlocks.REDSTONE_COPPER_GOLEM_STATUE.defaultBlockState());
         STATUE_VARIANTS.put(LapisCopperGolemEntity.class,
@@ -88,8 +97,20 @@ public abstract class CopperGolemEntityMixin {
                 () -> ModBlocks.SPRUCE_COPPER_GOLEM_STATUE.defaultBlockState());
         STATUE_VARIANTS.put(BirchCopperGolemEntity.class,
                 () -> ModBlocks.BIRCH_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(JungleCopperGolemEntity.class,
+                () -> ModBlocks.JUNGLE_COPPER_GOLEM_STATUE.defaultBlockState());
         STATUE_VARIANTS.put(PoplarCopperGolemEntity.class,
                 () -> ModBlocks.POPLAR_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(PandaCopperGolemEntity.class,
+                () -> ModBlocks.PANDA_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(TropicalCopperGolemEntity.class,
+                () -> ModBlocks.TROPICAL_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(MangroveCopperGolemEntity.class,
+                () -> ModBlocks.MANGROVE_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(MudCopperGolemEntity.class,
+                () -> ModBlocks.MUD_COPPER_GOLEM_STATUE.defaultBlockState());
+        STATUE_VARIANTS.put(SculkCopperGolemEntity.class,
+                () -> ModBlocks.SCULK_COPPER_GOLEM_STATUE.defaultBlockState());
 
         STATUE_VARIANTS.put(SulfurCopperGolemEntity.class,
                 () -> ModBlocks.SULFUR_COPPER_GOLEM_STATUE.defaultBlockState());
