@@ -62,7 +62,7 @@ public class Console implements Function<String, String> {
                 case "use" -> use(words, out);
                 case "entities" -> level.getEntities().forEach(entity -> out.add(describe(entity)));
                 case "block" -> describeBlock(position(words, 1), out);
-                case "leash" -> mob(words).setLeashed();
+                case "leash" -> mob(word(words, 1)).setLeashed();
                 case "gamerule" -> gameRule(words, out);
                 case "statue" -> turnToStatue(words);
                 case "render" -> render(words, out);
@@ -114,7 +114,7 @@ public class Console implements Function<String, String> {
     }
 
     private void turnToStatue(String[] words) {
-        if (!(entity(words) instanceof CopperGolem golem)) throw new IllegalArgumentException("not a copper golem: " + words[1]);
+        if (!(entity(word(words, 1)) instanceof CopperGolem golem)) throw new IllegalArgumentException("not a copper golem: " + words[1]);
         golem.turnToStatue(level);
     }
 
@@ -131,7 +131,7 @@ public class Console implements Function<String, String> {
         PoseStack poseStack = new PoseStack();
         SubmitNodeCollector collector = new SubmitNodeCollector();
         if (word(words, 1).equals("entity")) {
-            Entity entity = entity(new String[] {"render", word(words, 2)});
+            Entity entity = entity(word(words, 2));
             EntityRenderer<?, ?> renderer = entityRenderers.get(entity.getType());
             if (renderer == null) throw new IllegalArgumentException("no renderer for " + entity.getType());
             submitEntity(renderer, entity, poseStack, collector);
@@ -183,15 +183,15 @@ public class Console implements Function<String, String> {
         return text;
     }
 
-    private Entity entity(String[] words) {
-        int id = (int) number(word(words, 1));
+    private Entity entity(String word) {
+        int id = integer(word);
         return level.getEntities().stream().filter(entity -> entity.getId() == id).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("no entity #" + id));
     }
 
-    private Mob mob(String[] words) {
-        if (entity(words) instanceof Mob mob) return mob;
-        throw new IllegalArgumentException("not a mob: " + words[1]);
+    private Mob mob(String word) {
+        if (entity(word) instanceof Mob mob) return mob;
+        throw new IllegalArgumentException("not a mob: " + word);
     }
 
     private static <T> T lookUp(Registry<T> registry, String id, String what) {
@@ -201,12 +201,20 @@ public class Console implements Function<String, String> {
     }
 
     private static BlockPos position(String[] words, int first) {
-        return new BlockPos((int) number(word(words, first)), (int) number(word(words, first + 1)), (int) number(word(words, first + 2)));
+        return new BlockPos(integer(word(words, first)), integer(word(words, first + 1)), integer(word(words, first + 2)));
     }
 
     private static String word(String[] words, int index) {
         if (index >= words.length) throw new IllegalArgumentException("missing argument " + index + " of " + words[0]);
         return words[index];
+    }
+
+    private static int integer(String word) {
+        try {
+            return Integer.parseInt(word);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("not a whole number: " + word);
+        }
     }
 
     private static double number(String word) {

@@ -2,10 +2,8 @@
  * duplicate id and any entry once frozen. */
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -54,10 +52,6 @@ public class Registry<T> {
     /** Returns null for a value that was never registered. */
     public Identifier getKey(T value) {
         return idOf.get(value);
-    }
-
-    public Set<Identifier> keySet() {
-        return Collections.unmodifiableSet(byId.keySet());
     }
 
     public void freeze() {

@@ -15,13 +15,13 @@ public class SubmitNodeCollector {
 
     public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType,
             int lightCoords, int overlayCoords, int outlineColor) {
-        submissions.add(new Submission(model, renderType, poseStack.lastYRot(), lightCoords, overlayCoords));
+        submissions.add(new Submission(model, renderType, poseStack.lastYRot()));
     }
 
     public List<Submission> submissions() {
         return List.copyOf(submissions);
     }
 
-    public record Submission(Model<?> model, RenderType renderType, float yRot, int lightCoords, int overlayCoords) {
+    public record Submission(Model<?> model, RenderType renderType, float yRot) {
     }
 }

@@ -33,7 +33,7 @@ public class ServerLevel extends Level {
     }
 
     public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-        return new DifficultyInstance(DifficultyInstance.NORMAL);
+        return new DifficultyInstance();
     }
 
     public GameRules getGameRules() {

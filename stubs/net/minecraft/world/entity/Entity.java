@@ -72,10 +72,6 @@ public abstract class Entity {
         return yRot;
     }
 
-    public float getXRot() {
-        return xRot;
-    }
-
     public BlockPos blockPosition() {
         return BlockPos.containing(x, y, z);
     }

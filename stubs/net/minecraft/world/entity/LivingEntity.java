@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeSupplier attributes;
-    private float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
@@ -17,15 +16,6 @@ public abstract class LivingEntity extends Entity {
         if (attributes == null) {
             throw new IllegalStateException("No default attributes for entity type " + type);
         }
-        this.health = getMaxHealth();
-    }
-
-    public float getMaxHealth() {
-        return (float) attributes.getValue(Attributes.MAX_HEALTH);
-    }
-
-    public float getHealth() {
-        return health;
     }
 
     public static AttributeSupplier.Builder createLivingAttributes() {

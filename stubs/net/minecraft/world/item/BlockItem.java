@@ -16,10 +16,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     /** Places the block in the clicked space if it is empty, else on top of the clicked block. */
     @Override
     public boolean useOn(ServerLevel level, BlockPos pos) {

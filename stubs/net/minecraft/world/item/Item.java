@@ -36,10 +36,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int getDefaultMaxStackSize() {
-        return maxStackSize;
-    }
-
     /** Returns null where the item has no such component. */
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<T> type) {

@@ -26,9 +26,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
     public abstract Identifier getTextureLocation(S state);
 
     public void extractRenderState(T entity, S state) {
-        state.x = entity.getX();
-        state.y = entity.getY();
-        state.z = entity.getZ();
         state.yRot = entity.getYRot();
     }
 

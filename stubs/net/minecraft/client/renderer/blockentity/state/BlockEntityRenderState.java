@@ -2,7 +2,6 @@
  * entity renderer reads of the block entity, taken before drawing. */
 package net.minecraft.client.renderer.blockentity.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,12 +9,10 @@ public class BlockEntityRenderState {
     /** Full brightness: the stand-in's level has no light. */
     public static final int FULL_BRIGHT = 15728880;
 
-    public BlockPos blockPos = BlockPos.containing(0, 0, 0);
     private BlockState blockState;
     public int lightCoords;
 
     public void extractBase(BlockEntity blockEntity) {
-        this.blockPos = blockEntity.getBlockPos();
         this.blockState = blockEntity.getBlockState();
         this.lightCoords = FULL_BRIGHT;
     }

@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity.state;
 import net.minecraft.client.renderer.blockentity.state.BlockEntityRenderState;
 
 public class EntityRenderState {
-    public double x;
-    public double y;
-    public double z;
     public float yRot;
     public int lightCoords = BlockEntityRenderState.FULL_BRIGHT;
 }

@@ -16,12 +16,6 @@ public final class AttributeSupplier {
         return new Builder();
     }
 
-    public double getValue(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.id());
-        return value;
-    }
-
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
 
