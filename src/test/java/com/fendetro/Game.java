@@ -23,4 +23,10 @@ final class Game {
     String run(String command) {
         return console.apply(command);
     }
+
+    /** Summons one entity, "<id> x y z [yaw]", and returns its number. */
+    String summon(String arguments) {
+        String spawned = run("summon " + arguments);
+        return spawned.substring(3, spawned.indexOf(' ', 3));
+    }
 }

@@ -14,8 +14,7 @@ class RenderTest {
     void eachGolemIsDrawnWithItsOwnTexture() throws Exception {
         Game game = new Game();
         for (String variant : Game.VARIANTS) {
-            String summoned = game.run("summon copper_golem:" + variant + "_copper_golem 0 64 0 180");
-            String drawn = game.run("render entity " + summoned.substring(3, summoned.indexOf(' ', 3)));
+            String drawn = game.run("render entity " + game.summon("copper_golem:" + variant + "_copper_golem 0 64 0 180"));
             assertEquals("drew copper_golem with copper_golem:textures/entity/" + variant + "_copper_golem.png turned 0\n"
                     + "pose stack depth 0", drawn);
         }
@@ -25,8 +24,7 @@ class RenderTest {
     void eachStatueIsDrawnWithItsVariantsTextureAndPoseModel() throws Exception {
         Game game = new Game();
         for (String variant : Game.VARIANTS) {
-            String summoned = game.run("summon copper_golem:" + variant + "_copper_golem 0 64 0 90");
-            game.run("statue " + summoned.substring(3, summoned.indexOf(' ', 3)));
+            game.run("statue " + game.summon("copper_golem:" + variant + "_copper_golem 0 64 0 90"));
             String pose = game.run("block 0 64 0").replaceAll("(?s).*copper_golem_pose=(\\w+),.*", "$1");
             assertEquals("drew copper_golem_statue_" + pose + " with copper_golem:textures/entity/" + variant
                     + "_copper_golem.png turned 270\npose stack depth 0", game.run("render block 0 64 0"));

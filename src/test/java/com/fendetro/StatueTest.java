@@ -24,8 +24,7 @@ class StatueTest {
         Game game = new Game();
         int x = 0;
         for (String variant : Game.VARIANTS) {
-            String summoned = game.run("summon copper_golem:" + variant + "_copper_golem " + x + " 64 0");
-            game.run("statue " + summoned.substring(3, summoned.indexOf(' ', 3)));
+            game.run("statue " + game.summon("copper_golem:" + variant + "_copper_golem " + x + " 64 0"));
             assertTrue(game.run("block " + x + " 64 0").startsWith(x + " 64 0 is copper_golem:" + variant
                     + "_copper_golem_statue["), variant);
             x += 2;
