@@ -58,7 +58,7 @@ public class Console implements Function<String, String> {
                     return null;
                 }
                 case "setblock" -> setBlock(words, out);
-                case "summon" -> summon(words, out);
+                case "summon" -> summon(words);
                 case "use" -> use(words, out);
                 case "entities" -> level.getEntities().forEach(entity -> out.add(describe(entity)));
                 case "block" -> describeBlock(position(words, 1), out);
@@ -89,10 +89,14 @@ public class Console implements Function<String, String> {
         out.add("set " + pos + " to " + state);
     }
 
-    private void summon(String[] words, List<String> out) {
-        Entity entity = lookUp(BuiltInRegistries.ENTITY_TYPE, word(words, 1), "entity type").create(level, EntitySpawnReason.COMMAND);
+    private void summon(String[] words) {
+        EntityType<?> type = lookUp(BuiltInRegistries.ENTITY_TYPE, word(words, 1), "entity type");
+        double x = number(word(words, 2));
+        double y = number(word(words, 3));
+        double z = number(word(words, 4));
         float yaw = words.length > 5 ? (float) number(words[5]) : 0.0f;
-        entity.snapTo(number(word(words, 2)), number(word(words, 3)), number(word(words, 4)), yaw, 0.0f);
+        Entity entity = type.create(level, EntitySpawnReason.COMMAND);
+        entity.snapTo(x, y, z, yaw, 0.0f);
         if (entity instanceof Mob mob) {
             mob.finalizeSpawn(level, level.getCurrentDifficultyAt(entity.blockPosition()), EntitySpawnReason.COMMAND, null);
         }
