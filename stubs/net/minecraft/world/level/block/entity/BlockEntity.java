@@ -6,21 +6,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
-    private final BlockPos worldPosition;
     private final BlockState blockState;
 
     protected BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
         this.type = type;
-        this.worldPosition = worldPosition;
         this.blockState = blockState;
     }
 
     public BlockEntityType<?> getType() {
         return type;
-    }
-
-    public BlockPos getBlockPos() {
-        return worldPosition;
     }
 
     public BlockState getBlockState() {
