@@ -29,6 +29,9 @@ class PumpkinBuildTest {
         String built = game.run("setblock 10 65 -3 minecraft:carved_pumpkin east");
         assertTrue(built.endsWith("\n+ #1 copper_golem:golden_copper_golem at 10.5 64.05 -2.5 yaw 270"), built);
         assertFalse(built.contains("vanilla golem check"), built);
+        // Both consumed blocks show the block-destroy effects (level event 2001).
+        assertTrue(built.contains("level event 2001 at 10 65 -3 data "), built);
+        assertTrue(built.contains("level event 2001 at 10 64 -3 data "), built);
         assertEquals("10 65 -3 is minecraft:air", game.run("block 10 65 -3"));
         assertEquals("10 64 -3 is minecraft:air", game.run("block 10 64 -3"));
 

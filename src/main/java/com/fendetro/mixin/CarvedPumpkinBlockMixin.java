@@ -76,8 +76,8 @@ public abstract class CarvedPumpkinBlockMixin {
         // Both blocks are cleared before the entity is added, so the golem does not start inside
         // its own base block.
         world.setBlock(basePos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
-        world.levelEvent(2014, pos, Block.getId(pumpkinState));
-        world.levelEvent(2014, basePos, Block.getId(baseState));
+        world.levelEvent(2001, pos, Block.getId(pumpkinState));
+        world.levelEvent(2001, basePos, Block.getId(baseState));
         serverWorld.addFreshEntity(entity);
         // The vanilla spawn is cancelled only on this path, after a golem was actually added.
         ci.cancel();
