@@ -9,7 +9,7 @@ import net.minecraft.resources.Identifier;
  * Inherits all copper golem rendering and replaces only the texture.
  */
 public class PandaCopperGolemRenderer extends CopperGolemRenderer {
-    private static final Identifier IRON_TEX =
+    private static final Identifier TEXTURE =
             Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/panda_copper_golem.png");
 
     public PandaCopperGolemRenderer(EntityRendererProvider.Context context) {
@@ -19,6 +19,6 @@ public class PandaCopperGolemRenderer extends CopperGolemRenderer {
     @Override
     public Identifier getTextureLocation(CopperGolemRenderState state) {
         // The state is ignored, so every golem this renderer draws uses the panda texture.
-        return IRON_TEX;
+        return TEXTURE;
     }
 }

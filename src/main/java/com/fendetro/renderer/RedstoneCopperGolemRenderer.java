@@ -9,7 +9,7 @@ import net.minecraft.resources.Identifier;
  * Inherits all copper golem rendering and replaces only the texture.
  */
 public class RedstoneCopperGolemRenderer extends CopperGolemRenderer {
-    private static final Identifier IRON_TEX =
+    private static final Identifier TEXTURE =
             Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/redstone_copper_golem.png");
 
     public RedstoneCopperGolemRenderer(EntityRendererProvider.Context context) {
@@ -19,6 +19,6 @@ public class RedstoneCopperGolemRenderer extends CopperGolemRenderer {
     @Override
     public Identifier getTextureLocation(CopperGolemRenderState state) {
         // The state is ignored, so every golem this renderer draws uses the redstone texture.
-        return IRON_TEX;
+        return TEXTURE;
     }
 }
