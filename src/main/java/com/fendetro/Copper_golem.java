@@ -58,8 +58,7 @@ public class Copper_golem implements ModInitializer {
         PumpkinGolemBuilds.register(Blocks.BIRCH_PLANKS, ModEntities.BIRCH_COPPER_GOLEM);
         PumpkinGolemBuilds.register(Blocks.JUNGLE_PLANKS, ModEntities.JUNGLE_COPPER_GOLEM);
         PumpkinGolemBuilds.register(Blocks.POPLAR_PLANKS, ModEntities.POPLAR_COPPER_GOLEM);
-        // The cast passes the white concrete entry to register as a Block.
-        PumpkinGolemBuilds.register((Block) Blocks.CONCRETE.white(), ModEntities.PANDA_COPPER_GOLEM);
+        PumpkinGolemBuilds.register(Blocks.CONCRETE.white(), ModEntities.PANDA_COPPER_GOLEM);
         PumpkinGolemBuilds.register(Blocks.JUNGLE_LEAVES, ModEntities.TROPICAL_COPPER_GOLEM);
         PumpkinGolemBuilds.register(Blocks.MANGROVE_PLANKS, ModEntities.MANGROVE_COPPER_GOLEM);
         PumpkinGolemBuilds.register(Blocks.PACKED_MUD, ModEntities.MUD_COPPER_GOLEM);
@@ -80,7 +79,7 @@ public class Copper_golem implements ModInitializer {
         // The cast only succeeds while the BlockEntityTypeAccessor mixin is applied to the block
         // entity type class. Without it this line throws ClassCastException.
         BlockEntityTypeAccessor acc =
-                (BlockEntityTypeAccessor) (BlockEntityTypes.COPPER_GOLEM_STATUE);
+                (BlockEntityTypeAccessor) BlockEntityTypes.COPPER_GOLEM_STATUE;
 
         // Copy the current blocks so the vanilla statue stays valid and the original set is never
         // changed in place. The original set may be immutable.

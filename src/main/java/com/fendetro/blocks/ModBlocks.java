@@ -52,7 +52,7 @@ public class ModBlocks {
 
                 // Registers the block itself; the returned value is the instance passed in, so the
                 // static fields hold the exact registered block.
-                return (Block) Registry.register(BuiltInRegistries.BLOCK, blockKey, block);
+                return Registry.register(BuiltInRegistries.BLOCK, blockKey, block);
 
         }
 
@@ -248,9 +248,9 @@ public class ModBlocks {
                 ResourceKey<Block> registryKey = ResourceKey.create(Registries.BLOCK, identifier);
 
                 // The id is set on the settings before the factory runs, as in register.
-                Block block = (Block) factory.apply(settings.setId(registryKey));
+                Block block = factory.apply(settings.setId(registryKey));
 
-                return (Block) Registry.register(BuiltInRegistries.BLOCK, registryKey, block);
+                return Registry.register(BuiltInRegistries.BLOCK, registryKey, block);
 
         }
 

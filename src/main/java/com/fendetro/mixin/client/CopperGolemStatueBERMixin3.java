@@ -39,7 +39,7 @@ public abstract class CopperGolemStatueBERMixin3 {
 	 * rejects null or duplicate keys when the class loads.
 	 */
 	@Unique
-	private static final java.util.Map<Block, Identifier> CG_STATUE_TEXTURES = Map.of(
+	private static final Map<Block, Identifier> CG_STATUE_TEXTURES = Map.of(
 			ModBlocks.MANGROVE_COPPER_GOLEM_STATUE,   Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/mangrove_copper_golem.png"),
 			ModBlocks.MUD_COPPER_GOLEM_STATUE,        Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/mud_copper_golem.png"),
 			ModBlocks.SCULK_COPPER_GOLEM_STATUE,      Identifier.fromNamespaceAndPath("copper_golem", "textures/entity/sculk_copper_golem.png"),
