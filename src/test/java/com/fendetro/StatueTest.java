@@ -16,7 +16,7 @@ class StatueTest {
         String block = game.run("block 5 64 5");
         assertTrue(block.matches("5 64 5 is copper_golem:golden_copper_golem_statue\\[copper_golem_pose=\\w+,facing=west]\n"
                 + "block entity minecraft:copper_golem_statue holding #1 copper_golem:golden_copper_golem"), block);
-        assertEquals("", game.run("entities").replace("ok", ""));
+        assertEquals("ok", game.run("entities"));
     }
 
     @Test
