@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class Launcher {
     }
 
     /** Rethrows what the called code threw, not the reflection wrapper. */
-    private static void invoke(java.lang.reflect.Method method, Object target) throws Exception {
+    private static void invoke(Method method, Object target) throws Exception {
         try {
             method.invoke(target);
         } catch (InvocationTargetException e) {

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public final class EntityRenderers {
@@ -18,7 +19,7 @@ public final class EntityRenderers {
     private EntityRenderers() {
     }
 
-    public static <T extends net.minecraft.world.entity.Entity> void register(EntityType<? extends T> type,
+    public static <T extends Entity> void register(EntityType<? extends T> type,
             EntityRendererProvider<T> provider) {
         PROVIDERS.put(type, provider);
     }

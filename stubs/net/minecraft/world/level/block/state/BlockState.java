@@ -2,6 +2,7 @@
  * each of its properties; setValue gives another state and refuses a property the block lacks. */
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.TreeMap;
@@ -45,7 +46,7 @@ public final class BlockState {
         if (!property.getPossibleValues().contains(value)) {
             throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value);
         }
-        Map<Property<?>, Comparable<?>> changed = new java.util.HashMap<>(values);
+        Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
